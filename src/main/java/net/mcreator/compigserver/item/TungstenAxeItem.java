@@ -1,0 +1,55 @@
+package net.mcreator.compigserver.item;
+
+import net.mcreator.compigserver.CompigServerModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tungsten axe, repaired with one tungsten ingot.
+ */
+@CompigServerModElements.ModElement.Tag
+public class TungstenAxeItem extends CompigServerModElements.ModElement {
+	@ObjectHolder("compig_server:tungsten_axe")
+	public static final Item block = null;
+	public TungstenAxeItem(CompigServerModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Tier values: 1311 uses, speed 8, bonus damage 7, harvest level 3, enchantability
+				// 12.
+				return 1311;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("tungsten_axe"));
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.compigserver.item;
+
+import net.mcreator.compigserver.CompigServerModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tungsten hoe, repaired with one tungsten ingot.
+ */
+@CompigServerModElements.ModElement.Tag
+public class TungstenHoeItem extends CompigServerModElements.ModElement {
+	@ObjectHolder("compig_server:tungsten_hoe")
+	public static final Item block = null;
+	public TungstenHoeItem(CompigServerModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1311;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				// Zero bonus damage, so the hoe's attack comes only from the constructor argument.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+			}
+		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("tungsten_hoe"));
+	}
+
+}
