@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 (with Forge's IForgeContainerType): a registered kind of menu and how the client builds it.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final IFactory<T> factory;
+
+	public ContainerType(IFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** Forge: builds the client's menu from the extra data the server sent with it. */
+	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
+		return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData) : factory.create(windowId, playerInv);
+	}
+
+	public interface IFactory<T extends Container> {
+		T create(int windowId, PlayerInventory inv);
+	}
+}
