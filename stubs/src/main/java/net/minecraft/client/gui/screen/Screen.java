@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -38,10 +37,6 @@ public abstract class Screen extends AbstractGui {
 	protected <T extends Widget> T func_230480_a_(T button) {
 		buttons.add(button);
 		return button;
-	}
-
-	public List<Widget> getButtons() {
-		return Collections.unmodifiableList(buttons);
 	}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {

@@ -9,18 +9,12 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class Widget extends AbstractGui {
 	public int x, y;
 	protected int width, height;
-	private final ITextComponent message;
 
 	public Widget(int x, int y, int width, int height, ITextComponent message) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
-	}
-
-	public ITextComponent getMessage() {
-		return message;
 	}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
