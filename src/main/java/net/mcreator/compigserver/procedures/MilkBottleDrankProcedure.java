@@ -18,8 +18,8 @@ public class MilkBottleDrankProcedure extends CompigServerModElements.ModElement
 	}
 
 	/**
-	 * Clears poison or wither from the drinker: with the game rule milkBottleRandom on, the one that
-	 * MilkBottleReturnEffectProcedure picks; with it off, both.
+	 * Clears poison or wither from the drinker on the server: with the game rule milkBottleRandom on,
+	 * the one that MilkBottleReturnEffectProcedure picks; with it off, both.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -34,7 +34,9 @@ public class MilkBottleDrankProcedure extends CompigServerModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if (!(entity instanceof LivingEntity))
+		// The client drinks too, but its pick and its copy of the game rule are its own: the server
+		// clears the effect and tells the client.
+		if (world.field_72995_K || !(entity instanceof LivingEntity))
 			return;
 		LivingEntity living = (LivingEntity) entity;
 		// The picker only returns once the drinker has one of the two effects.

@@ -81,6 +81,14 @@ class DrinksTest {
 	}
 
 	@Test
+	void milkOnTheClientLeavesTheEffectsToTheServer() {
+		World client = new World(true);
+		LivingEntity entity = drinker(client, Effects.field_76436_u);
+		drink(MilkBottleItem.block, client, entity);
+		assertTrue(entity.func_70644_a(Effects.field_76436_u));
+	}
+
+	@Test
 	void milkWithoutAWorldChangesNothing() {
 		LivingEntity entity = drinker(new World(false), Effects.field_76436_u);
 		MilkBottleDrankProcedure.executeProcedure(Collections.singletonMap("entity", entity));
