@@ -64,7 +64,7 @@ public class TungstenArmorItem extends CompigServerModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class TungstenSwordItem extends CompigServerModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one tungsten ingot; TungstenIngotItem.block must already be
 				// populated when this tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("tungsten_sword"));

@@ -25,7 +25,7 @@ public class WIPCherryItemGroup extends CompigServerModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CherrySaplingBlock.block, (int) (1));
+				return new ItemStack(CherrySaplingBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -33,7 +33,7 @@ public class MilkBottleReturnEffectProcedure extends CompigServerModElements.Mod
 		double debuff = 0;
 		Random r = new Random();
 		// Picks 0 or 1 with equal chance to choose which of the two effects to test.
-		debuff = (double) (r.nextInt(2));
+		debuff = r.nextInt(2);
 		// Returns the chosen index only if the entity currently has the matching effect; otherwise
 		// it recurses with a fresh pick.
 		if (((debuff) == 0
@@ -64,10 +64,10 @@ public class MilkBottleReturnEffectProcedure extends CompigServerModElements.Mod
 							}
 						}.check(entity))
 						: false))) {
-			return (double) (debuff);
+			return debuff;
 		}
 		// If the entity has neither effect this recursion never ends and will overflow the stack,
 		// so callers must ensure one is present.
-		return (double) (executeProcedure(ImmutableMap.of("entity", entity)));
+		return executeProcedure(ImmutableMap.of("entity", entity));
 	}
 }
