@@ -53,9 +53,6 @@ public class MilkBottleItem extends CompigServerModElements.ModElement {
 			// The parent finishes the eat first so the returned stack reflects the used item
 			// before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by the keys "entity" and "world";
 				// renaming a key breaks the lookup.

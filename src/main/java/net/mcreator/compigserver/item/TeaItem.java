@@ -52,9 +52,6 @@ public class TeaItem extends CompigServerModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent call consumes the item before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only "entity" is put in the map, so the procedure must not need a world key.
 				Map<String, Object> $_dependencies = new HashMap<>();
