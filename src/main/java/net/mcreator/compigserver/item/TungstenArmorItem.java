@@ -42,15 +42,15 @@ public class TungstenArmorItem extends CompigServerModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by the slot's armour index, feet first: boots 13, leggings 15, chest 16,
 				// helmet 11, each times 28, so boots get 364 durability.
-				int[] heatLimitArray = new int[] { 13, 15, 16, 11 };
-				return heatLimitArray[slot.func_188454_b()] * 28;
+				int[] maxDamageArray = new int[] { 13, 15, 16, 11 };
+				return maxDamageArray[slot.func_188454_b()] * 28;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armour points per slot in the same order: boots 3, leggings 6, chest 8, helmet
 				// 3.
-				int[] heatLimitArray = new int[] { 3, 6, 8, 3 };
-				return heatLimitArray[slot.func_188454_b()];
+				int[] damageReductionArray = new int[] { 3, 6, 8, 3 };
+				return damageReductionArray[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
