@@ -55,12 +55,12 @@ public class BambooFenceBlock extends CompigServerModElements.ModElement {
 		// Connects to any fence of the same material and to fence gates facing this side
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Same-material fences connect, so other wooden fences join this one.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates connect only when they are turned so the given face lines up with them.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Other full blocks connect only when the caller passes checkattach; blocks excluded
 			// by func_220073_a never connect this way.
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || sameMaterialFence || connectingGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
