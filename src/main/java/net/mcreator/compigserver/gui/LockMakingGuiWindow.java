@@ -39,7 +39,7 @@ public class LockMakingGuiWindow extends ContainerScreen<LockMakingGui.GuiContai
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("compig_server:textures/lock_making.png");
-	private static final ResourceLocation texture0 = new ResourceLocation("compig_server:textures/to.png");
+	private static final ResourceLocation overlayTexture = new ResourceLocation("compig_server:textures/to.png");
 
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -49,32 +49,32 @@ public class LockMakingGuiWindow extends ContainerScreen<LockMakingGui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the background: on a 400 pixel wide screen the left edge is (400 - 176) / 2 =
 		// 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture0);
-		// Overlay drawn 73 by 24 pixels in from the screen's left and top edges, taking the full
-		// 28 by 21 texture.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(overlayTexture);
+		// Overlay drawn 73 by 24 pixels in from the background's left and top edges, taking the
+		// full 28 by 21 texture.
 		func_238463_a_(ms, this.field_147003_i + 73, this.field_147009_r + 24, 0, 0, 28, 21, 28, 21);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; closing the player's screen here stops Escape from reaching the
 		// default handling.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
